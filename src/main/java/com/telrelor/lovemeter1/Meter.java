@@ -26,16 +26,16 @@ public class Meter extends ActionBarActivity {
 		public void Submit(View view){
 			bun.startNotificationAd(false);
 			mobilinkInput = (EditText) findViewById(R.id.tvMobilink);
-			String mobilink = new String(mobilinkInput.getText().toString());
+			String mobilink = mobilinkInput.getText().toString();
 			
 			telenorInput = (EditText) findViewById(R.id.tvTelenor);
-			String telenor = new String(telenorInput.getText().toString());
+			String telenor = telenorInput.getText().toString();
 			
 			ufoneInput = (EditText) findViewById(R.id.tvUfone);
-			String ufone =  new String(ufoneInput.getText().toString());
+			String ufone = ufoneInput.getText().toString();
 			
 			waridInput = (EditText) findViewById(R.id.tvWarid);
-			String warid =  new String(waridInput.getText().toString());
+			String warid = waridInput.getText().toString();
 			
 			// Only an empty field is rejected, so text made only of spaces still passes.
 			if(mobilink.equals("") || telenor.equals("") ||
