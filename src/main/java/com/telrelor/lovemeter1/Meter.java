@@ -40,8 +40,7 @@ public class Meter extends ActionBarActivity {
 			// Only an empty field is rejected, so text made only of spaces still passes.
 			if(mobilink.equals("") || telenor.equals("") ||
 			ufone.equals("") || warid.equals("")) {
-				Toast toastMessage = Toast.makeText(getApplicationContext(), "Fill All Fields", Toast.LENGTH_LONG);
-                toastMessage.show();
+				Toast.makeText(getApplicationContext(), "Fill All Fields", Toast.LENGTH_LONG).show();
 				}else{
 			
 			Intent intent = new Intent(this,Result.class);
