@@ -28,10 +28,10 @@ public class Result extends ActionBarActivity {
 		String name3 = bundle.getString("BN");
 		String name4 = bundle.getString("BA");
 		String nameHolder = name1 + name3 + name4 + name2;
-		int nameLenght = nameHolder.length();
+		int nameLength = nameHolder.length();
 		// Only the total length matters, since 345742 % 60 is 22. Ten characters give 220 % 60 =
 		// 40, so 80%. The value stays within 40 to 99 while the product fits in an int.
-		LOVE1  = 40 + ((nameLenght * 345742) % 60);
+		LOVE1  = 40 + ((nameLength * 345742) % 60);
 
 		TextView tv = (TextView) findViewById(R.id.textView2);
 		tv.setText("The LOVE between\n" + name1 + " And " + name3 + " is\n" + LOVE1 + "%");
